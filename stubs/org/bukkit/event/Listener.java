@@ -1,0 +1,5 @@
+// Stand-in for Bukkit.
+package org.bukkit.event;
+
+public interface Listener {
+}
