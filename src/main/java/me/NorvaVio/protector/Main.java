@@ -22,6 +22,7 @@ Logger log = Logger.getLogger("Minecraft");
 		getConfig().options().copyDefaults(true);
 		saveConfig();
 		
+		Bukkit.getServer().getPluginManager().registerEvents(new Events(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 		
 		log.info("TNT-Protector " + getDescription().getVersion() + " has enabled");
