@@ -17,9 +17,7 @@ public class Events implements Listener{
 	public void onBlockPlace(BlockPlaceEvent e){
 		Player p = e.getPlayer();
 		if (p.isOp()){
-			// Operators may place anything; this also clears any cancellation set by a listener
-			// that ran earlier.
-			e.setCancelled(false);
+			// Operators may place anything.
 		}else{
 			if (e.getBlock().getType() == Material.TNT){
 				e.setCancelled(true);

@@ -44,17 +44,15 @@ Logger log = Logger.getLogger("Minecraft");
 	@EventHandler
 	public void onBlockPlace(BlockPlaceEvent e){
 		if (getConfig().getString("TNT-Place").contains("true")){
-		if (e.getBlock().getType() == Material.TNT){e.setCancelled(true);
+		if (e.getBlock().getType() == Material.TNT && !e.getPlayer().hasPermission ("TNT.Place")){e.setCancelled(true);
 		// Renames the held stack to show the refusal.
 		ItemMeta meta = e.getPlayer().getItemInHand().getItemMeta();
 		meta.setDisplayName(ChatColor.RED + "You may not place TNT");
 		e.getPlayer().getItemInHand().setItemMeta(meta);
 		if (getConfig().getString("TNT-ConsoleMessage").contains("true")){Log.warn(e.getPlayer().getName() + " has tried to place a TNT");}
 		}
-		else {e.setCancelled(false);}
-		// This check runs last so that holders of TNT.Place get the placement back, even though
-		// the held item was already renamed.
-		if (e.getPlayer().hasPermission ("TNT.Place")){e.setCancelled(false);}
+		// This check runs last so that holders of TNT.Place get the placement back.
+		if (e.getBlock().getType() == Material.TNT && e.getPlayer().hasPermission ("TNT.Place")){e.setCancelled(false);}
 		}
 	}
 }

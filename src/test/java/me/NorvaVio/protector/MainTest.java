@@ -14,6 +14,6 @@ public class MainTest {
 		Bukkit.main("alice:TNT alice:STONE op:TNT prime".split(" "));
 		String refused = ", holding \u00a7cYou may not place TNT\n";
 		assert out.toString().equals("alice sees BLAZE_SHOOT\nalice:TNT cancelled" + refused
-				+ "alice:STONE allowed, holding null\nop:TNT allowed" + refused + "prime allowed\n") : out;
+				+ "alice:STONE allowed, holding null\nop:TNT allowed, holding null\nprime allowed\n") : out;
 	}
 }
